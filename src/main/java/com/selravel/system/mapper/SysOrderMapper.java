@@ -1,6 +1,8 @@
 package com.selravel.system.mapper;
 
 import com.selravel.system.domain.SysOrder;
+import com.selravel.system.service.ISysOrderService;
+import org.apache.ibatis.annotations.*;
 
 import java.util.List;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * SysOrder data access. ISysOrderService declares the same three signatures, so a change here
  * should be matched there.
  */
-public interface SysOrderMapper 
+public interface SysOrderMapper extends ISysOrderService
 {
     /**
      * 查询SysOrder
@@ -16,6 +18,7 @@ public interface SysOrderMapper
      * @param id SysOrderID
      * @return SysOrder
      */
+    @Select("SELECT * FROM sys_order WHERE id = #{id}")
     public SysOrder selectSysOrderById(Long id);
 
     /**
@@ -24,6 +27,7 @@ public interface SysOrderMapper
      * @param sysOrder SysOrder
      * @return SysOrder集合
      */
+    @Select("<script>SELECT * FROM sys_order<where><if test='id != null'>id = #{id}</if></where></script>")
     public List<SysOrder> selectSysOrderList(SysOrder sysOrder);
 
     /**
@@ -32,6 +36,8 @@ public interface SysOrderMapper
      * @param sysOrder SysOrder
      * @return 结果
      */
+    @Insert("INSERT INTO sys_order (id) VALUES (#{id})")
+    @Options(useGeneratedKeys = true, keyProperty = "id")
     public int insertSysOrder(SysOrder sysOrder);
 
 }
